@@ -1,0 +1,30 @@
+package com.client.car_assistant;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * 底部tab-手机文件
+ */
+public class MobilefileFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Not attached here; the fragment manager adds the view to container.
+        View MobilefileLayout = inflater.inflate(R.layout.mobilefile_layout, container, false);
+        return MobilefileLayout;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.e(Config.TAG, "MobilefileFragment onResume----->");
+        // Written on each resume so the shared tag follows the visible tab.
+        MainCarAssistActivity.currFragTag = "手机文件";
+    }
+}

@@ -1,0 +1,107 @@
+package com.client.car_assistant.me;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.client.car_assistant.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Backs the alarm ListView. getDevicesList hands out the live list, so changes made after
+ * setAdapter need notifyDataSetChanged.
+ */
+public class AlarmListAdapter extends BaseAdapter {
+	public AlarmListAdapter(Context context) {
+		mContext = context;
+		mInflater = LayoutInflater.from(mContext);
+	}
+
+	private LayoutInflater mInflater;
+	private Context mContext;
+
+	@Override
+	public int getCount() {
+		return mAlarmList.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		// Returns the position boxed as an Integer, not the AlarmBean; read the record with
+		// getDevicesList().get(pos).
+		return arg0;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ViewHolder holder = null;
+		if (convertView == null) {
+			holder = new ViewHolder();
+			// Inflated with a null parent, so layout_* attributes on the item root are not
+			// applied.
+			convertView = mInflater.inflate(R.layout.me_alarm_item, null);
+			holder.infoTv = (TextView) convertView
+					.findViewById(R.id.me_alarm_item_info);
+			holder.dateTv = (TextView) convertView
+					.findViewById(R.id.me_alarm_item_date);
+			holder.newIv = (ImageView) convertView
+					.findViewById(R.id.me_alarm_item_new);
+			convertView.setTag(holder);
+		} else {
+			holder = (ViewHolder) convertView.getTag();
+		}
+		// A type with no case leaves infoTv showing the text of the recycled row.
+		switch (mAlarmList.get(position).getType()) {
+		case TYPE_ALARM:
+			holder.infoTv.setText(mContext
+					.getString(R.string.me_alarm_type_alram));
+			break;
+		case TYPE_START_RECORD:
+			holder.infoTv.setText(mContext
+					.getString(R.string.me_alarm_type_start_record));
+			break;
+		case TYPE_START_CAR:
+			holder.infoTv.setText(mContext
+					.getString(R.string.me_alarm_type_start_car));
+			break;
+		}
+		holder.dateTv.setText(mAlarmList.get(position).getDate());
+		// Set on every bind because recycled rows keep their last visibility.
+		holder.newIv
+				.setVisibility(mAlarmList.get(position).isNew() ? View.VISIBLE
+						: View.GONE);
+		return convertView;
+	}
+
+	private List<AlarmBean> mAlarmList = new ArrayList<AlarmBean>();
+
+	public class ViewHolder {
+		public TextView infoTv;
+		public TextView dateTv;
+		public ImageView newIv;
+	}
+
+	public List<AlarmBean> getDevicesList() {
+		return mAlarmList;
+	}
+
+	/**
+	 * Swaps the list reference; later getDevicesList calls return the new list and the caller must
+	 * notify.
+	 */
+	public void setDevicesList(List<AlarmBean> devicesList) {
+		this.mAlarmList = devicesList;
+	}
+
+}

@@ -1,0 +1,183 @@
+package com.client.car_assistant.me;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.client.car_assistant.R;
+import com.client.car_assistant.server.ServerManager;
+import com.client.ui.HeadControlPanel;
+
+public class SettingsActivity extends Activity implements HeadControlPanel.HeadPanelCallback,
+		View.OnClickListener {
+	private SharedPreferences mSharedPreferences;
+	private Spinner mSpinnerAlarm;
+	private Spinner mSpinnerRemote;
+	private CheckBox mAlarmCb;
+	private CheckBox mWeatherCb;
+	private CheckBox mRoadConditionCb;
+	private TextView mAlarmLevelTv;
+	private SeekBar mAlarmLevelSb;
+	private EditText mRoadConditionPlayFreqEt;
+	private Button mSureBtn;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.me_settings);
+		initViews();
+		initData();
+	}
+
+	private String[] mSpinnerData;
+
+	private void initData() {
+		mSpinnerData = getResources().getStringArray(R.array.camera);
+		mSharedPreferences = getSharedPreferences("me_settings_paras",
+				Context.MODE_PRIVATE);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				R.layout.me_spinner_item_layout, mSpinnerData) {
+			@Override
+			public View getDropDownView(int position, View convertView,
+					ViewGroup parent) {
+				View view = LayoutInflater.from(SettingsActivity.this).inflate(
+						R.layout.me_spinner_item_layout, null);
+				TextView tv = (TextView) view.findViewById(R.id.text);
+				tv.setText(mSpinnerData[position]);
+				return view;
+			}
+		};
+		adapter.setDropDownViewResource(R.layout.me_spinner_item_layout);
+		mSpinnerAlarm.setAdapter(adapter);
+		String value = mSharedPreferences.getString("shakePhoto", "0");
+		mSpinnerAlarm.setSelection(Integer.parseInt(value));
+
+		mSpinnerRemote.setAdapter(adapter);
+		value = mSharedPreferences.getString("userPhoto", "0");
+		mSpinnerRemote.setSelection(Integer.parseInt(value));
+
+		value = mSharedPreferences.getString("realtimeTraffic", "1");
+		mRoadConditionCb.setChecked(value.equals("1"));
+
+		value = mSharedPreferences.getString("shakeAlarm", "1");
+		mAlarmCb.setChecked(value.equals("1"));
+		value = mSharedPreferences.getString("shakeAlarmLevel", "10");
+		mAlarmLevelTv.setText(value);
+		// the seek bar is zero-based while the shown level starts at 1
+		mAlarmLevelSb.setProgress(Integer.parseInt(value) - 1);
+		mAlarmLevelSb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+			}
+
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress,
+					boolean fromUser) {
+				mAlarmLevelTv.setText(progress + 1 + "");
+			}
+		});
+
+		value = mSharedPreferences.getString("weather", "1");
+		mWeatherCb.setChecked(value.equals("1"));
+
+		value = mSharedPreferences.getString("trafficTTSPeriod", "2");
+		mRoadConditionPlayFreqEt.setText(value);
+	}
+
+	private void initViews() {
+		mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		if (mHeadPanel != null) {
+			mHeadPanel.setTitle(getString(R.string.me_title),
+					getString(R.string.me_settings), null, 0);
+			mHeadPanel.setHeadCallback(this);
+		}
+		mSpinnerAlarm = (Spinner) findViewById(R.id.me_settings_alarm_pic_btn);
+		mSpinnerRemote = (Spinner) findViewById(R.id.me_settings_remote_pic_btn);
+		mAlarmCb = (CheckBox) findViewById(R.id.me_settings_alarm);
+		mWeatherCb = (CheckBox) findViewById(R.id.me_settings_weather);
+		mRoadConditionCb = (CheckBox) findViewById(R.id.me_settings_road_conditions);
+		mAlarmLevelTv = (TextView) findViewById(R.id.me_settings_alarm_level_tv);
+		mAlarmLevelSb = (SeekBar) findViewById(R.id.me_settings_alarm_level_sb);
+		mRoadConditionPlayFreqEt = (EditText) findViewById(R.id.me_settings_road_conditions_play_freq);
+		mSureBtn = (Button) findViewById(R.id.me_settings_sure);
+		mSureBtn.setOnClickListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+	}
+
+	private HeadControlPanel mHeadPanel = null;
+
+	@Override
+	public void onHeadPanelClick(int itemId) {
+		switch (itemId) {
+		case R.id.back_title:
+			finish();
+			break;
+		}
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+
+		case R.id.me_settings_sure:
+			saveParas();
+			ServerManager
+					.getInstance()
+					.setParas(mAlarmCb.isChecked(),
+							mAlarmLevelTv.getText().toString(),
+							mSpinnerAlarm.getSelectedItemPosition(),
+							mRoadConditionCb.isChecked(),
+							mRoadConditionPlayFreqEt.getText().toString(),
+							mWeatherCb.isChecked(),
+							mSpinnerRemote.getSelectedItemPosition());
+			finish();
+			break;
+		}
+	}
+
+	private void saveParas() {
+		SharedPreferences.Editor editor = mSharedPreferences.edit();
+		editor.putString("shakeAlarm", mAlarmCb.isChecked() ? "1" : "0");
+		editor.putString("shakeAlarmLevel", mAlarmLevelTv.getText().toString());
+		editor.putString("shakePhoto", mSpinnerAlarm.getSelectedItemPosition()
+				+ "");
+		editor.putString("realtimeTraffic",
+				mRoadConditionCb.isChecked() ? "1" : "0");
+		editor.putString("trafficTTSPeriod", mRoadConditionPlayFreqEt.getText()
+				.toString());
+		editor.putString("weather", mWeatherCb.isChecked() ? "1" : "0");
+		editor.putString("userPhoto", mSpinnerRemote.getSelectedItemPosition()
+				+ "");
+		editor.commit();
+	}
+
+}
