@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the WeChat SDK (com.tencent.mm.sdk), which no registry serves here: only the
+ * members the app calls. See README.md.
+ */
+package com.tencent.mm.sdk.modelmsg;
+
+public class WXMediaMessage {
+	public WXWebpageObject mediaObject;
+	public String title;
+	public String description;
+	public byte[] thumbData;
+
+	public WXMediaMessage(WXWebpageObject mediaObject) {
+		this.mediaObject = mediaObject;
+	}
+}
