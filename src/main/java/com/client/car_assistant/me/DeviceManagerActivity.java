@@ -114,6 +114,9 @@ public class DeviceManagerActivity extends Activity implements
 			// The result arrives in onActivityResult under this request code.
 			startActivityForResult(intent, REQUEST_CODE_SCAN);
 			break;
+		case R.id.me_device_add:
+			addDevice(imeiEt.getText().toString());
+			break;
 		default:
 			break;
 		}
@@ -130,6 +133,7 @@ public class DeviceManagerActivity extends Activity implements
 				String content = data.getStringExtra(DECODED_CONTENT_KEY);
 
 				JLOG.I("onActivityResult " + content);
+				imeiEt.setText(content);
 			}
 		}
 	}
@@ -174,6 +178,17 @@ public class DeviceManagerActivity extends Activity implements
 		// Removal shifts later positions down by one; the redraw rebinds the row tags to the new
 		// positions.
 		devicesListAdapter.getDevicesList().remove(pos);
+		invalidateDevicesList();
+	}
+
+	/**
+	 * An empty IMEI adds nothing; any other is appended unselected.
+	 */
+	private void addDevice(String imei) {
+		if (imei.isEmpty()) {
+			return;
+		}
+		devicesListAdapter.getDevicesList().add(new DeviceBean(false, imei));
 		invalidateDevicesList();
 	}
 
