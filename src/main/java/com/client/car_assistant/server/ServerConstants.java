@@ -21,7 +21,7 @@ public class ServerConstants {
 	public static String IMEI_PREFIX = IMEI_PREFIX_ABI;
 	public static String HOST = HOST_ABI;
 	public static String API_KEY = API_KEY_ABI;
-	public static String API_SECRET = API_KEY_ABI;
+	public static String API_SECRET = API_SECRET_ABI;
 	
 	// wexin
 	public static final String WEIXIN_ABI = "http://api.project-a.example:9000/vehicle/api/getQRCode?imei=";

@@ -1,5 +1,6 @@
 package com.client.car_assistant.server;
 
+import com.alibaba.fastjson.JSONObject;
 import com.client.util.JLOG;
 import com.client.util.Util;
 
@@ -104,10 +105,18 @@ public class ServerManager {
 							resultData += inputLine;
 						}
 						JLOG.I("getQRCodeAddr resultData = " + resultData);
+						if (type == ServerType.TYPE_LOGIN) {
+							notifyLoginSuccess(JSONObject.parseObject(resultData));
+						}
+					} else if (type == ServerType.TYPE_LOGIN) {
+						notifyLoginError(responseCode);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
 					JLOG.I(" fail e = " + e.getMessage() + "  " + e.toString());
+					if (type == ServerType.TYPE_LOGIN) {
+						notifyLoginError(-1);
+					}
 				} finally {
 					if (is != null) {
 						try {
@@ -138,6 +147,22 @@ public class ServerManager {
 		mLoginListeners.add(callback);
 	}
 	
+	private void notifyLoginSuccess(JSONObject jsonObject) {
+		if (mLoginListeners != null) {
+			for (LoginListener listener : mLoginListeners) {
+				listener.OnLoginSuccess(jsonObject);
+			}
+		}
+	}
+
+	private void notifyLoginError(int errorCode) {
+		if (mLoginListeners != null) {
+			for (LoginListener listener : mLoginListeners) {
+				listener.OnLoginError(errorCode);
+			}
+		}
+	}
+
 	public void unregLoginListener(LoginListener callback) {
 		if (mLoginListeners != null) {
 			mLoginListeners.remove(callback);
