@@ -832,6 +832,8 @@ public final class R {
         public static final int me_device_binded_no=0x7f080022;
 
         public static final int me_device_item_delete=0x7f080044;
+        public static final int login_success=0x7f080045;
+        public static final int login_fail=0x7f080046;
 
 
         public static final int me_device_bind_new=0x7f080018;

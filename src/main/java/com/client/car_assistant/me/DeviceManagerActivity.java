@@ -7,8 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Toast;
 
+import com.alibaba.fastjson.JSONObject;
 import com.client.car_assistant.R;
+import com.client.car_assistant.server.LoginListener;
 import com.client.car_assistant.server.ServerManager;
 import com.client.ui.HeadControlPanel;
 import com.client.util.JLOG;
@@ -16,7 +19,7 @@ import com.client.zxing.android.CaptureActivity;
 
 public class DeviceManagerActivity extends Activity implements
 		HeadControlPanel.HeadPanelCallback, View.OnClickListener,
-		DevicesListAdapter.DeviceItemClickCallback {
+		DevicesListAdapter.DeviceItemClickCallback, LoginListener {
 
 	private HeadControlPanel headPanel = null;
 	private EditText imeiEt;
@@ -37,6 +40,7 @@ public class DeviceManagerActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.me_device_manager);
 		initViews();
+		ServerManager.getInstance().regLoginListener(this);
 		ServerManager.getInstance().logIn("12345678901", "123456");
 	}
 
@@ -83,6 +87,7 @@ public class DeviceManagerActivity extends Activity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		ServerManager.getInstance().unregLoginListener(this);
 	}
 
 	@Override
@@ -136,6 +141,28 @@ public class DeviceManagerActivity extends Activity implements
 				imeiEt.setText(content);
 			}
 		}
+	}
+
+	@Override
+	public void OnLoginSuccess(JSONObject jsonObject) {
+		showToast(getString(R.string.login_success));
+	}
+
+	@Override
+	public void OnLoginError(int errorCode) {
+		showToast(getString(R.string.login_fail, errorCode));
+	}
+
+	/**
+	 * Login answers arrive on the request thread; the toast is shown on the UI thread.
+	 */
+	private void showToast(final String text) {
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(DeviceManagerActivity.this, text, Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -35,10 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagerActivityTest {
 	private HttpServer server;
+	private ActivityController<DeviceManagerActivity> opened;
 	private final BlockingQueue<Object> answers = new ArrayBlockingQueue<Object>(4);
 	private final LoginListener listener = new LoginListener() {
 		@Override
@@ -55,22 +59,44 @@ public class DeviceManagerActivityTest {
 	@Before
 	public void startServer() throws Exception {
 		// The account that DeviceManagerActivity logs in with.
-		server = LoginServer.start(0, "12345678901", "123456");
-		ServerConstants.HOST = "http://127.0.0.1:" + server.getAddress().getPort();
+		startServer("12345678901", "123456");
 		ServerManager.getInstance().regLoginListener(listener);
+	}
+
+	private void startServer(String phone, String password) throws Exception {
+		server = LoginServer.start(0, phone, password);
+		ServerConstants.HOST = "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
 	@After
 	public void stopServer() {
+		if (opened != null) {
+			opened.destroy();
+		}
 		ServerManager.getInstance().unregLoginListener(listener);
 		server.stop(0);
 	}
 
-	/** Opens the screen and waits for the login it sends, so no request outlives the test. */
+	/**
+	 * Opens the screen and waits until it toasts the answer to the login it sends, so no request
+	 * outlives the test. The screen registers after this test's listener, so it hears the answer
+	 * later. Returns the answer this test's listener heard.
+	 */
+	private Object opening() throws InterruptedException {
+		int toasts = ShadowToast.shownToastCount();
+		opened = Robolectric.buildActivity(DeviceManagerActivity.class).setup();
+		Object answer = answers.poll(10, TimeUnit.SECONDS);
+		long end = System.currentTimeMillis() + 10000;
+		while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < end) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return answer;
+	}
+
 	private DeviceManagerActivity open() throws InterruptedException {
-		DeviceManagerActivity activity = Robolectric.setupActivity(DeviceManagerActivity.class);
-		assertTrue(answers.poll(10, TimeUnit.SECONDS) instanceof JSONObject);
-		return activity;
+		assertTrue(opening() instanceof JSONObject);
+		return opened.get();
 	}
 
 	private static View row(ListView list, int pos, int viewId) {
@@ -126,11 +152,17 @@ public class DeviceManagerActivityTest {
 	}
 
 	@Test
-	public void openingLogsInAndTheListenerHearsTheToken() throws Exception {
-		Robolectric.setupActivity(DeviceManagerActivity.class);
-		JSONObject answer = (JSONObject) answers.poll(10, TimeUnit.SECONDS);
+	public void openingLogsInAndToastsTheAnswer() throws Exception {
+		JSONObject answer = (JSONObject) opening();
 		assertEquals("12345678901", answer.getString("phone"));
 		assertFalse(answer.getString("token").isEmpty());
+		assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+
+		opened.destroy();
+		server.stop(0);
+		startServer("13800000000", "654321");
+		assertEquals(401, opening());
+		assertEquals("登录失败(401)", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
