@@ -124,7 +124,9 @@ public class ServerManager {
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
+					}
 
+					if (outputStream != null) {
 						try {
 							outputStream.close();
 						} catch (IOException e) {

@@ -42,10 +42,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onNewIntent(Intent intent) {
         JLOG.I(TAG, "onNewIntent");
         super.onNewIntent(intent);
-        // Stores the new intent so that getIntent, read again in onResume, returns this one rather
-        // than the launching intent.
+        // Stores the new intent so that getIntent, read in onResume, which follows, returns this one
+        // rather than the launching intent; onResume handles it.
         setIntent(intent);
-        SocialManager.getInstance().getsApi().handleIntent(intent, this);
     }
 
     @Override
