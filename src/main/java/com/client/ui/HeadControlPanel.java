@@ -24,7 +24,7 @@ public class HeadControlPanel extends RelativeLayout {
     private static final float right_title_size = 17;         
     private static final int default_background_color = Color.rgb(21, 126, 203);
     
-    public interface HeadPanelCallback { void onHeadPanelClick(int flag); }
+    public interface HeadPanelCallback { void onHeadPanelClick(int itemId); }
     /**
      * Stays null until setHeadCallback is called. Clicks are dropped while it is null.
      */

@@ -42,33 +42,33 @@ public class AlarmActivity extends Activity implements HeadControlPanel.HeadPane
 		// Rows go into the adapter's own list before setAdapter, so the first display needs no
 		// notifyDataSetChanged. The same three records are added three times, giving nine rows.
 		mAlarmListAdapter
-				.getDevicesList()
+				.getAlarmList()
 				.add(new AlarmBean(AlarmBean.AlarmType.TYPE_START_CAR,
 						"2016-10-18 11:09:23", true));
-		mAlarmListAdapter.getDevicesList().add(
+		mAlarmListAdapter.getAlarmList().add(
 				new AlarmBean(AlarmBean.AlarmType.TYPE_START_RECORD,
 						"2016-10-18 11:08:35", false));
-		mAlarmListAdapter.getDevicesList().add(
+		mAlarmListAdapter.getAlarmList().add(
 				new AlarmBean(AlarmBean.AlarmType.TYPE_ALARM,
 						"2016-10-18 11:07:11", true));
 		mAlarmListAdapter
-		.getDevicesList()
+		.getAlarmList()
 		.add(new AlarmBean(AlarmBean.AlarmType.TYPE_START_CAR,
 				"2016-10-18 11:09:23", true));
-		mAlarmListAdapter.getDevicesList().add(
+		mAlarmListAdapter.getAlarmList().add(
 				new AlarmBean(AlarmBean.AlarmType.TYPE_START_RECORD,
 						"2016-10-18 11:08:35", false));
-		mAlarmListAdapter.getDevicesList().add(
+		mAlarmListAdapter.getAlarmList().add(
 				new AlarmBean(AlarmBean.AlarmType.TYPE_ALARM,
 						"2016-10-18 11:07:11", true));
 		mAlarmListAdapter
-		.getDevicesList()
+		.getAlarmList()
 		.add(new AlarmBean(AlarmBean.AlarmType.TYPE_START_CAR,
 				"2016-10-18 11:09:23", true));
-		mAlarmListAdapter.getDevicesList().add(
+		mAlarmListAdapter.getAlarmList().add(
 				new AlarmBean(AlarmBean.AlarmType.TYPE_START_RECORD,
 						"2016-10-18 11:08:35", false));
-		mAlarmListAdapter.getDevicesList().add(
+		mAlarmListAdapter.getAlarmList().add(
 				new AlarmBean(AlarmBean.AlarmType.TYPE_ALARM,
 						"2016-10-18 11:07:11", true));
 		mListView.setAdapter(mAlarmListAdapter);
@@ -118,7 +118,7 @@ public class AlarmActivity extends Activity implements HeadControlPanel.HeadPane
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Every row starts the same activity and no row data goes with it.
 		Tool.startActivity(this, "com.client.car_assistant",
 				"com.client.car_assistant.me.AlarmInfoActivity");

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Backs the alarm ListView. getDevicesList hands out the live list, so changes made after
+ * Backs the alarm ListView. getAlarmList hands out the live list, so changes made after
  * setAdapter need notifyDataSetChanged.
  */
 public class AlarmListAdapter extends BaseAdapter {
@@ -32,10 +32,10 @@ public class AlarmListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		// Returns the position boxed as an Integer, not the AlarmBean; read the record with
-		// getDevicesList().get(pos).
-		return arg0;
+		// getAlarmList().get(pos).
+		return position;
 	}
 
 	@Override
@@ -92,16 +92,16 @@ public class AlarmListAdapter extends BaseAdapter {
 		public ImageView newIv;
 	}
 
-	public List<AlarmBean> getDevicesList() {
+	public List<AlarmBean> getAlarmList() {
 		return mAlarmList;
 	}
 
 	/**
-	 * Swaps the list reference; later getDevicesList calls return the new list and the caller must
+	 * Swaps the list reference; later getAlarmList calls return the new list and the caller must
 	 * notify.
 	 */
-	public void setDevicesList(List<AlarmBean> devicesList) {
-		this.mAlarmList = devicesList;
+	public void setAlarmList(List<AlarmBean> alarmList) {
+		this.mAlarmList = alarmList;
 	}
 
 }
