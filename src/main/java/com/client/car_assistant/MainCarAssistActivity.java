@@ -28,7 +28,7 @@ public class MainCarAssistActivity extends FragmentActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_car_assist);
         SocialManager.getInstance().init(getApplicationContext(), Constant.WEIXIN_APP_ID);
-        mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+        mHeadPanel = findViewById(R.id.head_layout);
         findViewById(R.id.btn_mobilefile).setOnClickListener(this);
         findViewById(R.id.btn_me).setOnClickListener(this);
         showFragment(mMeFragment, Constant.FRAGMENT_FLAG_ME);

@@ -60,16 +60,16 @@ public class MeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void initViews(View parentView) {
-        me_device_manager_ll = (LinearLayout) parentView.findViewById(R.id.me_device_manager_ll);
-        me_pick_up_ll = (LinearLayout) parentView.findViewById(R.id.me_pick_up_ll);
-        me_alarm_ll = (LinearLayout) parentView.findViewById(R.id.me_alarm_ll);
-        me_trace_palyback_ll = (LinearLayout) parentView.findViewById(R.id.me_trace_palyback_ll);
-        me_navi_ll = (LinearLayout) parentView.findViewById(R.id.me_navi_ll);
-        me_chat_ll = (LinearLayout) parentView.findViewById(R.id.me_chat_ll);
-        me_settings_ll = (LinearLayout) parentView.findViewById(R.id.me_settings_ll);
-        me_logout_btn = (Button) parentView.findViewById(R.id.me_logout);
+        me_device_manager_ll = parentView.findViewById(R.id.me_device_manager_ll);
+        me_pick_up_ll = parentView.findViewById(R.id.me_pick_up_ll);
+        me_alarm_ll = parentView.findViewById(R.id.me_alarm_ll);
+        me_trace_palyback_ll = parentView.findViewById(R.id.me_trace_palyback_ll);
+        me_navi_ll = parentView.findViewById(R.id.me_navi_ll);
+        me_chat_ll = parentView.findViewById(R.id.me_chat_ll);
+        me_settings_ll = parentView.findViewById(R.id.me_settings_ll);
+        me_logout_btn = parentView.findViewById(R.id.me_logout);
 
-        me_device_num_tv = (TextView) parentView.findViewById(R.id.me_device_num);
+        me_device_num_tv = parentView.findViewById(R.id.me_device_num);
         // The count is always formatted as 0 here; the me_device_num string must hold one format
         // specifier that accepts an int.
         me_device_num_tv.setText(String.format(getString(R.string.me_device_num), 0));

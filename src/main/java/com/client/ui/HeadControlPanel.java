@@ -44,10 +44,10 @@ public class HeadControlPanel extends RelativeLayout {
     protected void onFinishInflate() {
         // Lookups happen here because the children exist only after inflation. The layout must
         // hold both button ids, or the listener calls below throw.
-        mMidleTitle = (TextView) this.findViewById(R.id.midle_title);
-        mRightTitle = (TextView) this.findViewById(R.id.right_title);
-        mDvrBtnTitle = (ImageView) this.findViewById(R.id.btn_dvr_title);
-        mBackTitle = (Button) this.findViewById(R.id.back_title);
+        mMidleTitle = this.findViewById(R.id.midle_title);
+        mRightTitle = this.findViewById(R.id.right_title);
+        mDvrBtnTitle = this.findViewById(R.id.btn_dvr_title);
+        mBackTitle = this.findViewById(R.id.back_title);
         this.setBackgroundColor(default_background_color);
         mDvrBtnTitle.setOnClickListener(BtnOnClickListener);
         mBackTitle.setOnClickListener(BtnOnClickListener);

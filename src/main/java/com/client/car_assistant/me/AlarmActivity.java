@@ -30,7 +30,7 @@ public class AlarmActivity extends Activity implements HeadControlPanel.HeadPane
 	}
 
 	private void initViews() {
-		mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		mHeadPanel = findViewById(R.id.head_layout);
 		// The header is optional in the layout; without it, title and back handling are skipped.
 		if (mHeadPanel != null) {
 			mHeadPanel.setTitle(getString(R.string.me_title),
@@ -38,7 +38,7 @@ public class AlarmActivity extends Activity implements HeadControlPanel.HeadPane
 			mHeadPanel.setHeadCallback(this);
 		}
 		mAlarmListAdapter = new AlarmListAdapter(this);
-		mListView = (ListView) findViewById(R.id.me_alarm_list);
+		mListView = findViewById(R.id.me_alarm_list);
 		// Rows go into the adapter's own list before setAdapter, so the first display needs no
 		// notifyDataSetChanged. The same three records are added three times, giving nine rows.
 		mAlarmListAdapter
@@ -75,9 +75,9 @@ public class AlarmActivity extends Activity implements HeadControlPanel.HeadPane
 		mListView.setOnItemClickListener(this);
 
 		// Both buttons are used without a null check, so me_alarm must contain them.
-		mTakePicBtn = (Button) findViewById(R.id.me_alarm_take_pic);
+		mTakePicBtn = findViewById(R.id.me_alarm_take_pic);
 		mTakePicBtn.setOnClickListener(this);
-		mTakeVideoBtn = (Button) findViewById(R.id.me_alarm_take_video);
+		mTakeVideoBtn = findViewById(R.id.me_alarm_take_video);
 		mTakeVideoBtn.setOnClickListener(this);
 
 	}

@@ -22,7 +22,7 @@ public class AlarmInfoActivity extends Activity implements HeadControlPanel.Head
 	}
 
 	private void initViews() {
-		mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		mHeadPanel = findViewById(R.id.head_layout);
 		if (mHeadPanel != null) {
 			// The left title reads back here, while the list screens show the me title.
 			mHeadPanel.setTitle(getString(R.string.back),

@@ -51,11 +51,11 @@ public class AlarmListAdapter extends BaseAdapter {
 			// Inflated with a null parent, so layout_* attributes on the item root are not
 			// applied.
 			convertView = mInflater.inflate(R.layout.me_alarm_item, null);
-			holder.infoTv = (TextView) convertView
+			holder.infoTv = convertView
 					.findViewById(R.id.me_alarm_item_info);
-			holder.dateTv = (TextView) convertView
+			holder.dateTv = convertView
 					.findViewById(R.id.me_alarm_item_date);
-			holder.newIv = (ImageView) convertView
+			holder.newIv = convertView
 					.findViewById(R.id.me_alarm_item_new);
 			convertView.setTag(holder);
 		} else {

@@ -35,7 +35,7 @@ public class ChatActivity extends Activity implements HeadControlPanel.HeadPanel
 	}
 
 	private void initViews() {
-		mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		mHeadPanel = findViewById(R.id.head_layout);
 		if (mHeadPanel != null) {
 			mHeadPanel.setTitle(getString(R.string.me_title),
 					getString(R.string.me_chat), null, 0);
@@ -44,7 +44,7 @@ public class ChatActivity extends Activity implements HeadControlPanel.HeadPanel
 		// An empty ViewStub header adds a blank first row and shifts list positions in item click
 		// callbacks by one.
 		ViewStub viewStub = new ViewStub(this);
-		mChatList = (ListView) findViewById(R.id.me_chat_msg_list);
+		mChatList = findViewById(R.id.me_chat_msg_list);
 		// The header is added before setAdapter, which older platform versions require.
 		mChatList.addHeaderView(viewStub);
 		List<MeChatMessageBean> datas = new ArrayList<MeChatMessageBean>();
@@ -58,8 +58,8 @@ public class ChatActivity extends Activity implements HeadControlPanel.HeadPanel
 		mChatList.setAdapter(adapter);
 		adapter.notifyDataSetChanged();
 
-		mInputEditText = (EditText) findViewById(R.id.me_chat_input_edittext);
-		mSendBtn = (Button) findViewById(R.id.me_chat_send_btn);
+		mInputEditText = findViewById(R.id.me_chat_input_edittext);
+		mSendBtn = findViewById(R.id.me_chat_send_btn);
 	}
 
 	@Override

@@ -45,14 +45,14 @@ public class DeviceManagerActivity extends Activity implements
 	}
 
 	private void initViews() {
-		headPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		headPanel = findViewById(R.id.head_layout);
 		if (headPanel != null) {
 			headPanel.setTitle(getString(R.string.me_title),
 					getString(R.string.me_device_manager), null, 0);
 			headPanel.setHeadCallback(this);
 		}
-		imeiEt = (EditText) findViewById(R.id.me_device_add_edit);
-		devicesList = (ListView) findViewById(R.id.me_device_binded_list);
+		imeiEt = findViewById(R.id.me_device_add_edit);
+		devicesList = findViewById(R.id.me_device_binded_list);
 		// The activity is both context and item callback, so select and delete taps come back to
 		// deviceItemClick.
 		devicesListAdapter = new DevicesListAdapter(this, this);
@@ -67,8 +67,8 @@ public class DeviceManagerActivity extends Activity implements
 		devicesListAdapter.getDevicesList().add(
 				new DeviceBean(false, "123456789012348"));
 		devicesList.setAdapter(devicesListAdapter);
-		scanDeviceBtn = (Button) findViewById(R.id.me_device_scan);
-		addDeviceBtn = (Button) findViewById(R.id.me_device_add);
+		scanDeviceBtn = findViewById(R.id.me_device_scan);
+		addDeviceBtn = findViewById(R.id.me_device_add);
 		scanDeviceBtn.setOnClickListener(this);
 		addDeviceBtn.setOnClickListener(this);
 

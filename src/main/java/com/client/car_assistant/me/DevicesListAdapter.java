@@ -53,8 +53,8 @@ public class DevicesListAdapter extends BaseAdapter implements View.OnClickListe
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = mInflater.inflate(R.layout.me_device_item, parent, false);
-			holder.imeiTv = (TextView) convertView.findViewById(R.id.me_device_item_imei);
-			holder.selectIv = (ImageView) convertView.findViewById(R.id.me_device_item_selsect);
+			holder.imeiTv = convertView.findViewById(R.id.me_device_item_imei);
+			holder.selectIv = convertView.findViewById(R.id.me_device_item_selsect);
 			holder.deleteView = convertView.findViewById(R.id.me_device_item_delete);
 			holder.selectIv.setOnClickListener(this);
 			holder.deleteView.setOnClickListener(this);

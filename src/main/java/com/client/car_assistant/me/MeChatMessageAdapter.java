@@ -57,12 +57,12 @@ public class MeChatMessageAdapter extends BaseAdapter {
 			// getItemViewType keeps recycled rows to their own type, so the holder always fits.
 			if (bean.getType() == MeChatMessageBean.Type.TEXT_RECEIVE) {
 				convertView = mInflater.inflate(R.layout.me_chat_receive_msg, parent, false);
-				holder.contentTv = (TextView) convertView.findViewById(R.id.chat_receive_content);
-				holder.dateTv = (TextView) convertView.findViewById(R.id.chat_receive_date);
+				holder.contentTv = convertView.findViewById(R.id.chat_receive_content);
+				holder.dateTv = convertView.findViewById(R.id.chat_receive_date);
 			} else {
 				convertView = mInflater.inflate(R.layout.me_chat_send_msg, parent, false);
-				holder.contentTv = (TextView) convertView.findViewById(R.id.chat_send_content);
-				holder.dateTv = (TextView) convertView.findViewById(R.id.chat_send_date);
+				holder.contentTv = convertView.findViewById(R.id.chat_send_content);
+				holder.dateTv = convertView.findViewById(R.id.chat_send_date);
 			}
 			convertView.setTag(holder);
 		} else {

@@ -18,7 +18,7 @@ public class NaviActivity extends Activity implements HeadControlPanel.HeadPanel
 	}
 
 	private void initViews() {
-		mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		mHeadPanel = findViewById(R.id.head_layout);
 		if (mHeadPanel != null) {
 			mHeadPanel.setTitle(getString(R.string.me_title),
 					getString(R.string.me_navi), null, 0);

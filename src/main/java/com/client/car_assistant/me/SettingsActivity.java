@@ -53,7 +53,7 @@ public class SettingsActivity extends Activity implements HeadControlPanel.HeadP
 					ViewGroup parent) {
 				View view = LayoutInflater.from(SettingsActivity.this).inflate(
 						R.layout.me_spinner_item_layout, null);
-				TextView tv = (TextView) view.findViewById(R.id.text);
+				TextView tv = view.findViewById(R.id.text);
 				tv.setText(mSpinnerData[position]);
 				return view;
 			}
@@ -100,21 +100,21 @@ public class SettingsActivity extends Activity implements HeadControlPanel.HeadP
 	}
 
 	private void initViews() {
-		mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		mHeadPanel = findViewById(R.id.head_layout);
 		if (mHeadPanel != null) {
 			mHeadPanel.setTitle(getString(R.string.me_title),
 					getString(R.string.me_settings), null, 0);
 			mHeadPanel.setHeadCallback(this);
 		}
-		mSpinnerAlarm = (Spinner) findViewById(R.id.me_settings_alarm_pic_btn);
-		mSpinnerRemote = (Spinner) findViewById(R.id.me_settings_remote_pic_btn);
-		mAlarmCb = (CheckBox) findViewById(R.id.me_settings_alarm);
-		mWeatherCb = (CheckBox) findViewById(R.id.me_settings_weather);
-		mRoadConditionCb = (CheckBox) findViewById(R.id.me_settings_road_conditions);
-		mAlarmLevelTv = (TextView) findViewById(R.id.me_settings_alarm_level_tv);
-		mAlarmLevelSb = (SeekBar) findViewById(R.id.me_settings_alarm_level_sb);
-		mRoadConditionPlayFreqEt = (EditText) findViewById(R.id.me_settings_road_conditions_play_freq);
-		mSureBtn = (Button) findViewById(R.id.me_settings_sure);
+		mSpinnerAlarm = findViewById(R.id.me_settings_alarm_pic_btn);
+		mSpinnerRemote = findViewById(R.id.me_settings_remote_pic_btn);
+		mAlarmCb = findViewById(R.id.me_settings_alarm);
+		mWeatherCb = findViewById(R.id.me_settings_weather);
+		mRoadConditionCb = findViewById(R.id.me_settings_road_conditions);
+		mAlarmLevelTv = findViewById(R.id.me_settings_alarm_level_tv);
+		mAlarmLevelSb = findViewById(R.id.me_settings_alarm_level_sb);
+		mRoadConditionPlayFreqEt = findViewById(R.id.me_settings_road_conditions_play_freq);
+		mSureBtn = findViewById(R.id.me_settings_sure);
 		mSureBtn.setOnClickListener(this);
 	}
 

@@ -16,7 +16,7 @@ public class TraceLookBackActivity extends Activity implements HeadControlPanel.
 	}
 	
 	private void initViews() {
-		mHeadPanel = (HeadControlPanel) findViewById(R.id.head_layout);
+		mHeadPanel = findViewById(R.id.head_layout);
 		if (mHeadPanel != null) {
 			mHeadPanel.setTitle(getString(R.string.me_title),
 					getString(R.string.me_trace_palyback), null, 0);

@@ -37,7 +37,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.capture);
-		SurfaceView previewView = (SurfaceView) findViewById(R.id.preview_view);
+		SurfaceView previewView = findViewById(R.id.preview_view);
 		previewView.getHolder().addCallback(this);
 		findViewById(R.id.capture_imageview_back).setOnClickListener(this);
 	}
