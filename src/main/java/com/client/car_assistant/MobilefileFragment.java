@@ -16,8 +16,7 @@ public class MobilefileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Not attached here; the fragment manager adds the view to container.
-        View MobilefileLayout = inflater.inflate(R.layout.mobilefile_layout, container, false);
-        return MobilefileLayout;
+        return inflater.inflate(R.layout.mobilefile_layout, container, false);
     }
 
     @Override

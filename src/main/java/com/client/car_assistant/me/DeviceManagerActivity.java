@@ -201,7 +201,6 @@ public class DeviceManagerActivity extends Activity implements
 	}
 
 	private void deleteDevice(int pos) {
-		DeviceBean bean = devicesListAdapter.getDevicesList().get(pos);
 		// Removal shifts later positions down by one; the redraw rebinds the row tags to the new
 		// positions.
 		devicesListAdapter.getDevicesList().remove(pos);

@@ -27,7 +27,7 @@ public class ServerManager {
 		String addr = ServerConstants.HOST + header + "?" + "apiKey=%s&timestamp=%s&sign=%s";
 		long timestamp = System.currentTimeMillis()/1000;
 		// sign = md5("apiKey,apiSecret,timestamp") in lower-case hex
-		String signString = ServerConstants.API_KEY + "," + ServerConstants.API_SECRET + "," + "" + timestamp;
+		String signString = ServerConstants.API_KEY + "," + ServerConstants.API_SECRET + "," + timestamp;
 		String sign = Util.toMD5Hex(signString).toLowerCase();
 		addr = String.format(addr, ServerConstants.API_KEY, ""+timestamp, sign);
 				
@@ -75,12 +75,11 @@ public class ServerManager {
 			@Override
 			public void run() {
 				HttpURLConnection urlConn = null;
-				String addr = url;
 				byte[] data = params.getBytes();
 				InputStream is = null;
 				OutputStream outputStream = null;
 				try {
-					URL realUrl = new URL(addr);
+					URL realUrl = new URL(url);
 					urlConn = (HttpURLConnection) realUrl.openConnection();
 					urlConn.setConnectTimeout(5000);
 					urlConn.setRequestMethod("POST");
