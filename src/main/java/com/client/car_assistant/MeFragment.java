@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.client.constant.Constant;
 import com.client.util.JLOG;
 import com.client.util.Tool;
 
@@ -148,7 +149,7 @@ public class MeFragment extends Fragment implements View.OnClickListener {
         JLOG.I("MeFragment onResume----->");
         // The shared static tag is written on every resume rather than once in onCreate, so it
         // names whichever tab resumed last.
-        MainCarAssistActivity.currFragTag = "我";
+        MainCarAssistActivity.currFragTag = Constant.FRAGMENT_FLAG_ME;
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.client.constant.Constant;
+
 /**
  * 底部tab-手机文件
  */
@@ -24,6 +26,6 @@ public class MobilefileFragment extends Fragment {
         super.onResume();
         Log.e(Config.TAG, "MobilefileFragment onResume----->");
         // Written on each resume so the shared tag follows the visible tab.
-        MainCarAssistActivity.currFragTag = "手机文件";
+        MainCarAssistActivity.currFragTag = Constant.FRAGMENT_FLAG_MOBILEFILE;
     }
 }

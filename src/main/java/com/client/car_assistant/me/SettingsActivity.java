@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.client.car_assistant.R;
 import com.client.car_assistant.server.ServerManager;
+import com.client.constant.Constant;
 import com.client.ui.HeadControlPanel;
 
 public class SettingsActivity extends Activity implements HeadControlPanel.HeadPanelCallback,
@@ -44,7 +45,7 @@ public class SettingsActivity extends Activity implements HeadControlPanel.HeadP
 
 	private void initData() {
 		mSpinnerData = getResources().getStringArray(R.array.camera);
-		mSharedPreferences = getSharedPreferences("me_settings_paras",
+		mSharedPreferences = getSharedPreferences(Constant.ME_SETTINGS_PARAS,
 				Context.MODE_PRIVATE);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				R.layout.me_spinner_item_layout, mSpinnerData) {
@@ -60,19 +61,24 @@ public class SettingsActivity extends Activity implements HeadControlPanel.HeadP
 		};
 		adapter.setDropDownViewResource(R.layout.me_spinner_item_layout);
 		mSpinnerAlarm.setAdapter(adapter);
-		String value = mSharedPreferences.getString("shakePhoto", "0");
+		String value = mSharedPreferences.getString(Constant.ME_SETTINGS_PARAS_SHAKE_PHOTO,
+				Constant.ME_SETTINGS_PARAS_SHAKE_PHOTO_DEFAULT);
 		mSpinnerAlarm.setSelection(Integer.parseInt(value));
 
 		mSpinnerRemote.setAdapter(adapter);
-		value = mSharedPreferences.getString("userPhoto", "0");
+		value = mSharedPreferences.getString(Constant.ME_SETTINGS_PARAS_USER_PHOTO,
+				Constant.ME_SETTINGS_PARAS_USER_PHOTO_DEFAULT);
 		mSpinnerRemote.setSelection(Integer.parseInt(value));
 
-		value = mSharedPreferences.getString("realtimeTraffic", "1");
+		value = mSharedPreferences.getString(Constant.ME_SETTINGS_PARAS_REALTIEM_TRAFFIC,
+				Constant.ME_SETTINGS_PARAS_REALTIEM_TRAFFIC_DEFAULT);
 		mRoadConditionCb.setChecked(value.equals("1"));
 
-		value = mSharedPreferences.getString("shakeAlarm", "1");
+		value = mSharedPreferences.getString(Constant.ME_SETTINGS_PARAS_SHAKE_ALARM,
+				Constant.ME_SETTINGS_PARAS_SHAKE_ALARM_DEFAULT);
 		mAlarmCb.setChecked(value.equals("1"));
-		value = mSharedPreferences.getString("shakeAlarmLevel", "10");
+		value = mSharedPreferences.getString(Constant.ME_SETTINGS_PARAS_SHAKE_ALARM_LEVEL,
+				Constant.ME_SETTINGS_PARAS_SHAKE_ALARM_LEVEL_DEFAULT);
 		mAlarmLevelTv.setText(value);
 		// the seek bar is zero-based while the shown level starts at 1
 		mAlarmLevelSb.setProgress(Integer.parseInt(value) - 1);
@@ -92,10 +98,12 @@ public class SettingsActivity extends Activity implements HeadControlPanel.HeadP
 			}
 		});
 
-		value = mSharedPreferences.getString("weather", "1");
+		value = mSharedPreferences.getString(Constant.ME_SETTINGS_PARAS_WEATHER,
+				Constant.ME_SETTINGS_PARAS_WEATHER_DEFAULT);
 		mWeatherCb.setChecked(value.equals("1"));
 
-		value = mSharedPreferences.getString("trafficTTSPeriod", "2");
+		value = mSharedPreferences.getString(Constant.ME_SETTINGS_PARAS_TRAFFIC_TTS_PERIOD,
+				Constant.ME_SETTINGS_PARAS_TRAFFIC_TTS_PERIOD_DEFAULT);
 		mRoadConditionPlayFreqEt.setText(value);
 	}
 
@@ -166,16 +174,16 @@ public class SettingsActivity extends Activity implements HeadControlPanel.HeadP
 
 	private void saveParas() {
 		SharedPreferences.Editor editor = mSharedPreferences.edit();
-		editor.putString("shakeAlarm", mAlarmCb.isChecked() ? "1" : "0");
-		editor.putString("shakeAlarmLevel", mAlarmLevelTv.getText().toString());
-		editor.putString("shakePhoto", mSpinnerAlarm.getSelectedItemPosition()
+		editor.putString(Constant.ME_SETTINGS_PARAS_SHAKE_ALARM, mAlarmCb.isChecked() ? "1" : "0");
+		editor.putString(Constant.ME_SETTINGS_PARAS_SHAKE_ALARM_LEVEL, mAlarmLevelTv.getText().toString());
+		editor.putString(Constant.ME_SETTINGS_PARAS_SHAKE_PHOTO, mSpinnerAlarm.getSelectedItemPosition()
 				+ "");
-		editor.putString("realtimeTraffic",
+		editor.putString(Constant.ME_SETTINGS_PARAS_REALTIEM_TRAFFIC,
 				mRoadConditionCb.isChecked() ? "1" : "0");
-		editor.putString("trafficTTSPeriod", mRoadConditionPlayFreqEt.getText()
+		editor.putString(Constant.ME_SETTINGS_PARAS_TRAFFIC_TTS_PERIOD, mRoadConditionPlayFreqEt.getText()
 				.toString());
-		editor.putString("weather", mWeatherCb.isChecked() ? "1" : "0");
-		editor.putString("userPhoto", mSpinnerRemote.getSelectedItemPosition()
+		editor.putString(Constant.ME_SETTINGS_PARAS_WEATHER, mWeatherCb.isChecked() ? "1" : "0");
+		editor.putString(Constant.ME_SETTINGS_PARAS_USER_PHOTO, mSpinnerRemote.getSelectedItemPosition()
 				+ "");
 		editor.commit();
 	}
