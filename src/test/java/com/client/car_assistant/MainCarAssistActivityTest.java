@@ -40,7 +40,7 @@ public class MainCarAssistActivityTest {
         assertEquals(Constant.FRAGMENT_FLAG_ME, middleTitle());
         assertEquals(Constant.FRAGMENT_FLAG_ME, MainCarAssistActivity.currFragTag);
         assertNotNull(SocialManager.getInstance().getsApi());
-        TextView deviceNum = (TextView) activity.findViewById(R.id.me_device_num);
+        TextView deviceNum = activity.findViewById(R.id.me_device_num);
         assertEquals(String.format(activity.getString(R.string.me_device_num), 0), deviceNum.getText().toString());
     }
 

@@ -110,7 +110,7 @@ public class DeviceManagerActivityTest {
 	@Test
 	public void selectDeleteAndAddChangeTheList() throws Exception {
 		DeviceManagerActivity activity = open();
-		ListView list = (ListView) activity.findViewById(R.id.me_device_binded_list);
+		ListView list = activity.findViewById(R.id.me_device_binded_list);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(5, adapter.getCount());
 		assertEquals(R.drawable.me_device_item_selsected, shadowOf(((ImageView) row(list, 2,
@@ -128,7 +128,7 @@ public class DeviceManagerActivityTest {
 		assertEquals("123456789012346", ((TextView) row(list, 0, R.id.me_device_item_imei)).getText().toString());
 		assertTrue(selected(adapter, 0));
 
-		EditText imei = (EditText) activity.findViewById(R.id.me_device_add_edit);
+		EditText imei = activity.findViewById(R.id.me_device_add_edit);
 		activity.findViewById(R.id.me_device_add).performClick();
 		assertEquals(4, adapter.getCount());
 		imei.setText("864213579024680");

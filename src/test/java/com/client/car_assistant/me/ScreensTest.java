@@ -30,7 +30,7 @@ public class ScreensTest {
 	@Test
 	public void alarmListBindsTypeDateAndNewMark() {
 		AlarmActivity activity = Robolectric.setupActivity(AlarmActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.me_alarm_list);
+		ListView list = activity.findViewById(R.id.me_alarm_list);
 		assertEquals(9, list.getAdapter().getCount());
 		int[] types = { R.string.me_alarm_type_start_car, R.string.me_alarm_type_start_record,
 				R.string.me_alarm_type_alram };
@@ -49,7 +49,7 @@ public class ScreensTest {
 	@Test
 	public void alarmRowOpensAlarmInfo() {
 		AlarmActivity activity = Robolectric.setupActivity(AlarmActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.me_alarm_list);
+		ListView list = activity.findViewById(R.id.me_alarm_list);
 		list.performItemClick(list.getAdapter().getView(4, null, list), 4, 4);
 		assertEquals(AlarmInfoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
 				.getNextStartedActivity().getComponent().getClassName());
@@ -58,7 +58,7 @@ public class ScreensTest {
 	@Test
 	public void chatShowsReceivedAndSentMessagesInTheirOwnRows() {
 		ChatActivity activity = Robolectric.setupActivity(ChatActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.me_chat_msg_list);
+		ListView list = activity.findViewById(R.id.me_chat_msg_list);
 		ListAdapter messages = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
 		assertEquals(3, messages.getCount());
 		String[] contents = { "你好啊", "好个啥", "啥都好" };

@@ -32,7 +32,7 @@ public class SettingsActivityTest {
 	}
 
 	private static Spinner spinner(SettingsActivity activity, int id) {
-		return (Spinner) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	@Test
